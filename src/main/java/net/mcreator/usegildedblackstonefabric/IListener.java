@@ -1,0 +1,28 @@
+package net.mcreator.usegildedblackstonefabric;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_3965;
+import net.minecraft.class_3966;
+
+/**
+ * Every method has an empty default, so an implementer overrides only the events it needs; none
+ * return a value, so they cannot cancel anything.
+ */
+public interface IListener {
+
+	default void worldTick(class_1937 world) {
+	}
+
+	default void useOnBlock(class_1657 entity, class_1937 world, class_1268 hand, class_3965 blockHitResult) {
+	}
+
+	default void useOnEntity(class_1657 entity, class_1937 world, class_1268 hand, class_1297 entity1, class_3966 entityHitResult) {
+	}
+
+	default void useItem(class_1657 entity, class_1937 world, class_1268 hand) {
+	}
+
+}

@@ -1,0 +1,47 @@
+package net.mcreator.usegildedblackstonefabric.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.fabricmc.fabric.api.tools.FabricToolTags;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_2680;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+
+/**
+ * Stairs with the same material, sound, strength and pickaxe requirement as the slab and wall.
+ */
+public class GildedBlackstoneStairsBlock extends class_2510 {
+
+	public GildedBlackstoneStairsBlock() {
+		// The first argument is a separate block built from the same settings, and only its
+		// default state is passed; the stairs take their base state from it.
+		super(new class_2248(FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(1f, 10f).luminance(0).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool()).method_9564(),
+				FabricBlockSettings.of(class_3614.field_15914).sounds(class_2498.field_11544).strength(1f, 10f).luminance(0).breakByTool(FabricToolTags.PICKAXES, 0).requiresTool());
+	}
+
+	/**
+	 * Always returns true, for every state and position.
+	 */
+	public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
+		return true;
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		// Loot table drops are kept whenever the list is non-empty.
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// No loot table drops: drop the block itself
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+}
