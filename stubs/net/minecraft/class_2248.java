@@ -23,8 +23,4 @@ public class class_2248 {
 	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
 		return Collections.emptyList();
 	}
-
-	public boolean method_9579(class_2680 state, class_1922 world, class_2338 pos) {
-		return false;
-	}
 }
